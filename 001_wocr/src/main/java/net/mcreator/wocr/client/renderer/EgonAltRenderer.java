@@ -1,0 +1,28 @@
+package net.mcreator.wocr.client.renderer;
+
+import net.mcreator.wocr.entity.EgonAltEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer for EgonAltEntity with a 0.5 shadow radius and an armor layer, but no glow
+ * layer.
+ */
+public class EgonAltRenderer extends HumanoidMobRenderer<EgonAltEntity, HumanoidModel<EgonAltEntity>> {
+	public EgonAltRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The inner and outer armor models are baked separately so equipped armor renders over the
+		// humanoid skin.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EgonAltEntity entity) {
+		return new ResourceLocation("wocr:textures/egon_alt.png");
+	}
+}

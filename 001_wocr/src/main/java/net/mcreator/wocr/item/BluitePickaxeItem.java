@@ -1,0 +1,49 @@
+package net.mcreator.wocr.item;
+
+import net.mcreator.wocr.init.WocrModItems;
+import net.mcreator.wocr.init.WocrModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shares 1851 and the value 4 with the other Bluite tools; here the second and fifth values are 4f
+ * and 2.
+ */
+public class BluitePickaxeItem extends PickaxeItem {
+	public BluitePickaxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1851;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 4f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WocrModItems.BLUITE_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(WocrModTabs.TAB_BLUITE_SET));
+	}
+}

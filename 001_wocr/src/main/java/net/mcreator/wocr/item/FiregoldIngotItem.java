@@ -1,0 +1,27 @@
+package net.mcreator.wocr.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Placed in a vanilla tab, CreativeModeTab.f_40753_, not one of the mod's own tabs.
+ */
+public class FiregoldIngotItem extends Item {
+	public FiregoldIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// A value of 0 goes together with the EAT animation above.
+		return 0;
+	}
+}
