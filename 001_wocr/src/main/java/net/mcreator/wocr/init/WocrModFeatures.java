@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.wocr.world.features.ores.BluiteOreFeature;
 import net.mcreator.wocr.world.features.ores.CloudOreFeature;
+import net.mcreator.wocr.world.features.ores.DeepBluiteOreFeature;
 import net.mcreator.wocr.world.features.ores.DivineOreFeature;
 import net.mcreator.wocr.world.features.ores.HolyOreFeature;
 import net.mcreator.wocr.world.features.ores.PattonOreFeature;
@@ -40,6 +41,8 @@ public class WocrModFeatures {
 	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
 	public static final RegistryObject<Feature<?>> BLUITE_ORE = register("bluite_ore", BluiteOreFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, BluiteOreFeature.GENERATE_BIOMES, BluiteOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> DEEP_BLUITE_ORE = register("deep_bluite_ore", DeepBluiteOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeepBluiteOreFeature.GENERATE_BIOMES, DeepBluiteOreFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> RAINBOW_ORE = register("rainbow_ore", RainbowOreFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, RainbowOreFeature.GENERATE_BIOMES, RainbowOreFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> SETTANTA_STONE = register("settanta_stone", SettantaStoneFeature::feature,

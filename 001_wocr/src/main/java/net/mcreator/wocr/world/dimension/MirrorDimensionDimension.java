@@ -5,14 +5,20 @@ import com.google.common.collect.ImmutableSet;
 import java.util.HashSet;
 import java.util.Set;
 
+import net.mcreator.wocr.procedures.MirrorDimensionPlayerEntersDimensionProcedure;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -69,6 +75,23 @@ public class MirrorDimensionDimension {
 			// The effects are stored under the same id as the dimension. A different id here would
 			// leave the dimension with the default effects.
 			event.enqueueWork(() -> DimensionSpecialEffects.f_108857_.put(new ResourceLocation("wocr:mirror_dimension"), customEffect));
+		}
+	}
+
+	/**
+	 * Fires for every dimension change; only arrivals in the mirror dimension run the procedure.
+	 */
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getPlayer();
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Reference comparison works because resource keys are interned, so equal ids give the
+		// same key instance.
+		if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wocr:mirror_dimension"))) {
+			MirrorDimensionPlayerEntersDimensionProcedure.execute(entity);
 		}
 	}
 }

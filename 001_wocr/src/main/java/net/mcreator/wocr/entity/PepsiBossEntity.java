@@ -1,0 +1,36 @@
+package net.mcreator.wocr.entity;
+
+import net.mcreator.wocr.init.WocrModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PepsiBossEntity extends Monster {
+	/**
+	 * The client factory: builds the entity from the spawn packet sent by the server.
+	 */
+	public PepsiBossEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WocrModEntities.PEPSI_BOSS.get(), world);
+	}
+
+	public PepsiBossEntity(EntityType<PepsiBossEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Block: a plain replacement written from the mod's calls, not the real class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		this.defaultBlockState = new BlockState(this);
+	}
+
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	/** The item whose BlockItem places this block, or air. */
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MegaJungleFoliagePlacer: a plain replacement written from the mod's calls, not the real class.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public record MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) implements FoliagePlacer {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's IEventBus: a plain replacement written from the mod's calls, not the real class.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** Subscribes every static {@link SubscribeEvent} method of the given class. */
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	boolean post(Event event);
+}
