@@ -21,9 +21,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final int updateInterval;
 	private final boolean velocityUpdates;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final String id;
 
-	private EntityType(Builder<T> builder, String id) {
+	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;
@@ -33,7 +32,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.updateInterval = builder.updateInterval;
 		this.velocityUpdates = builder.velocityUpdates;
 		this.customClientFactory = builder.customClientFactory;
-		this.id = id;
 	}
 
 	public T m_20615_(Level level) {
@@ -70,10 +68,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return customClientFactory == null ? null : customClientFactory.apply(packet, level);
-	}
-
-	public String m_20675_() {
-		return "entity." + id.replace(':', '.');
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -132,7 +126,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this, id);
+			return new EntityType<>(this);
 		}
 	}
 }
