@@ -29,10 +29,6 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public static <V, T extends V> T m_122961_(Registry<V> registry, String id, T value) {
-		return m_122965_(registry, new ResourceLocation(id), value);
-	}
-
 	public T m_7745_(ResourceLocation id) {
 		return entries.get(id);
 	}

@@ -19,8 +19,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final float height;
 	private final int trackingRange;
 	private final int updateInterval;
-	private final boolean velocityUpdates;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
@@ -30,8 +28,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = builder.height;
 		this.trackingRange = builder.trackingRange;
 		this.updateInterval = builder.updateInterval;
-		this.velocityUpdates = builder.velocityUpdates;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	public T m_20615_(Level level) {
@@ -62,14 +58,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return updateInterval;
 	}
 
-	public boolean trackDeltas() {
-		return velocityUpdates;
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, level);
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
@@ -82,8 +70,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private float height = 1.8F;
 		private int trackingRange = 5;
 		private int updateInterval = 3;
-		private boolean velocityUpdates = true;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -115,13 +101,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** Velocity updates and the client factory serve the network, which the stand-in lacks; it keeps neither. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

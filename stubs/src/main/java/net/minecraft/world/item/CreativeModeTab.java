@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's CreativeModeTab: a plain replacement written from the mod's calls, not the real class.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
-
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
 		@Override
@@ -29,10 +26,6 @@ public abstract class CreativeModeTab {
 
 	public String m_40783_() {
 		return f_40763_;
-	}
-
-	public Component m_40786_() {
-		return new TranslatableComponent("itemGroup." + f_40763_);
 	}
 
 	public boolean hasSearchBar() {

@@ -57,10 +57,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
 	}

@@ -89,10 +89,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return block.f_60439_.material == Material.f_76296_;
 		}
 
-		public boolean m_60713_(Block other) {
-			return block == other;
-		}
-
 		@Override
 		public String toString() {
 			return "Block{" + block + "}";

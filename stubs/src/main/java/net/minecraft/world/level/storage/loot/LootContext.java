@@ -9,11 +9,9 @@ import net.minecraft.world.item.ItemStack;
 public class LootContext {
 	/** Carries, in place of a loot table lookup, the stacks the block's loot table gives. */
 	public static class Builder {
-		private final ServerLevel level;
 		private List<ItemStack> lootTableDrops = List.of();
 
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 
 		public Builder withLootTableDrops(List<ItemStack> drops) {
@@ -23,10 +21,6 @@ public class LootContext {
 
 		public List<ItemStack> lootTableDrops() {
 			return lootTableDrops;
-		}
-
-		public ServerLevel m_78962_() {
-			return level;
 		}
 	}
 }
