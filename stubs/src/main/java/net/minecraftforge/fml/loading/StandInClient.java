@@ -45,11 +45,12 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * The stand-in host's start, as a client loads mods: it finds each mod by its META-INF/mods.toml,
- * constructs it, subscribes its event bus subscribers and runs the load in order. The load runs
- * once per JVM.
+ * which must name a license, as Forge's loader asks, constructs it, subscribes its event bus
+ * subscribers and runs the load in order. The load runs once per JVM.
  */
 public class StandInClient {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Pattern LICENSE = Pattern.compile("(?m)^license\\s*=\\s*\"[^\"]+\"");
 	private static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	private static final List<Object> MODS = new ArrayList<>();
 	private static boolean loaded;
@@ -79,6 +80,8 @@ public class StandInClient {
 		try (InputStream in = toml.openStream()) {
 			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
+		if (!LICENSE.matcher(text).find())
+			throw new IllegalStateException("Missing license in " + toml);
 		Matcher matcher = MOD_ID.matcher(text);
 		if (!matcher.find())
 			throw new IllegalStateException("No modId in " + toml);

@@ -52,7 +52,7 @@ public class SettantaStoneFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new SettantaStoneFeature();
-		// Size argument 10 gives larger patches than the ores in this package, which use 4 or 5.
+		// Size argument 10 gives larger patches than the ores in this package, which use 3 to 7.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wocr:settanta_stone", FEATURE, new OreConfiguration(SettantaStoneFeatureRuleTest.INSTANCE, WocrModBlocks.SETTANTA_STONE.get().m_49966_(), 10));
 		// 7 tries per chunk at heights 0 to 30 inclusive, each shifted within the chunk and then
 		// filtered by biome.
