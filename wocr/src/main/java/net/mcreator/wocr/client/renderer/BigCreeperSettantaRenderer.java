@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BigCreeperSettantaRenderer extends MobRenderer<BigCreeperSettantaEntity, ModelCreeper2<BigCreeperSettantaEntity>> {
 	public BigCreeperSettantaRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelCreeper2(context.m_174023_(ModelCreeper2.LAYER_LOCATION)), (float) 0.7f);
+		super(context, new ModelCreeper2(context.m_174023_(ModelCreeper2.LAYER_LOCATION)), 0.7f);
 		// The glow layer reuses the base texture, so the whole skin is drawn a second time as an
 		// unlit overlay. A separate glow texture would be needed to make only parts glow.
 		this.m_115326_(new EyesLayer<BigCreeperSettantaEntity, ModelCreeper2<BigCreeperSettantaEntity>>(this) {

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CatGodBerserkRenderer extends MobRenderer<CatGodBerserkEntity, Modelcatgod2<CatGodBerserkEntity>> {
 	public CatGodBerserkRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcatgod2(context.m_174023_(Modelcatgod2.LAYER_LOCATION)), (float) 0.8f);
+		super(context, new Modelcatgod2(context.m_174023_(Modelcatgod2.LAYER_LOCATION)), 0.8f);
 		// The glow texture is drawn over the model as an EyesLayer. It must share the UV layout of
 		// catgodberserk.png so the glowing areas line up.
 		this.m_115326_(new EyesLayer<CatGodBerserkEntity, Modelcatgod2<CatGodBerserkEntity>>(this) {

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CatGodRenderer extends MobRenderer<CatGodEntity, Modelcatgod2<CatGodEntity>> {
 	public CatGodRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcatgod2(context.m_174023_(Modelcatgod2.LAYER_LOCATION)), (float) 0.8f);
+		super(context, new Modelcatgod2(context.m_174023_(Modelcatgod2.LAYER_LOCATION)), 0.8f);
 		// Draws catgodglow.png over the base skin as an EyesLayer. It must share the UV layout of
 		// catgod.png.
 		this.m_115326_(new EyesLayer<CatGodEntity, Modelcatgod2<CatGodEntity>>(this) {

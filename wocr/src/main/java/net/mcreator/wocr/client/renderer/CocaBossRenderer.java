@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CocaBossRenderer extends MobRenderer<CocaBossEntity, Modelpepsiboss2<CocaBossEntity>> {
 	public CocaBossRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpepsiboss2(context.m_174023_(Modelpepsiboss2.LAYER_LOCATION)), (float) 0.7f);
+		super(context, new Modelpepsiboss2(context.m_174023_(Modelpepsiboss2.LAYER_LOCATION)), 0.7f);
 	}
 
 	/**

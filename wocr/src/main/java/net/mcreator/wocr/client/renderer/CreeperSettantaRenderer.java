@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CreeperSettantaRenderer extends MobRenderer<CreeperSettantaEntity, CreeperModel<CreeperSettantaEntity>> {
 	public CreeperSettantaRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) 0.5f);
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	/**

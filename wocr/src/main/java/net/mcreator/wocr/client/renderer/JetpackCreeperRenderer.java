@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class JetpackCreeperRenderer extends MobRenderer<JetpackCreeperEntity, Modeljetpackcreeper2<JetpackCreeperEntity>> {
 	public JetpackCreeperRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeljetpackcreeper2(context.m_174023_(Modeljetpackcreeper2.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modeljetpackcreeper2(context.m_174023_(Modeljetpackcreeper2.LAYER_LOCATION)), 0.5f);
 	}
 
 	/**

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PepsiBossRenderer extends MobRenderer<PepsiBossEntity, Modelpepsiboss2<PepsiBossEntity>> {
 	public PepsiBossRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpepsiboss2(context.m_174023_(Modelpepsiboss2.LAYER_LOCATION)), (float) 0.7f);
+		super(context, new Modelpepsiboss2(context.m_174023_(Modelpepsiboss2.LAYER_LOCATION)), 0.7f);
 	}
 
 	/**

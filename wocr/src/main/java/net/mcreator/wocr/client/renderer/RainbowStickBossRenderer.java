@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class RainbowStickBossRenderer extends MobRenderer<RainbowStickBossEntity, Modelrainbowstickboss2<RainbowStickBossEntity>> {
 	public RainbowStickBossRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelrainbowstickboss2(context.m_174023_(Modelrainbowstickboss2.LAYER_LOCATION)), (float) 0.4f);
+		super(context, new Modelrainbowstickboss2(context.m_174023_(Modelrainbowstickboss2.LAYER_LOCATION)), 0.4f);
 		// Draws rainbowstickbossglow.png as an unlit EyesLayer over the base skin. Its UV layout
 		// must match rainbowstickboss.png.
 		this.m_115326_(new EyesLayer<RainbowStickBossEntity, Modelrainbowstickboss2<RainbowStickBossEntity>>(this) {
