@@ -24,9 +24,6 @@ public class AetherDimensionItem extends Item {
 		// Acts on the block next to the clicked face, not on the clicked block itself.
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		Level world = context.m_43725_();
 		// Returns FAIL before anything is placed or the stack is damaged.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {

@@ -15,16 +15,13 @@ public class TroioEssencePowerProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = itemstack;
-			// A shared RNG is not used; a fresh Random per call only matters for unbreaking rolls
-			// inside the damage check.
-			if (_ist.m_41629_(1, new Random(), null)) {
-				// When the damage call reports the item broke, the stack shrinks by one and its
-				// damage resets to 0 so a remaining stack starts fresh.
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// A shared RNG is not used; a fresh Random per call only matters for unbreaking rolls
+		// inside the damage check.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			// When the damage call reports the item broke, the stack shrinks by one and its
+			// damage resets to 0 so a remaining stack starts fresh.
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Effects are granted even if the item just broke; 2000 ticks is 100 seconds at 20 ticks
 		// per second.
