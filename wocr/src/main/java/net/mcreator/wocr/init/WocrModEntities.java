@@ -1,5 +1,6 @@
 package net.mcreator.wocr.init;
 
+import net.mcreator.wocr.WocrMod;
 import net.mcreator.wocr.entity.BigCreeperSettantaEntity;
 import net.mcreator.wocr.entity.CatGodBerserkEntity;
 import net.mcreator.wocr.entity.CatGodEntity;
@@ -33,7 +34,7 @@ public class WocrModEntities {
 	 * Entity types are only created when the mod bus fires registration, so REGISTRY must be
 	 * attached to that bus before then or every RegistryObject below stays empty and get() fails.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "wocr");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, WocrMod.MODID);
 	/**
 	 * Every type uses the same network settings: velocity updates on, a tracking range of 64 and a
 	 * client update interval of 3 ticks; TROIO alone widens tracking to 128.

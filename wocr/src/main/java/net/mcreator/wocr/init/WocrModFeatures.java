@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import net.mcreator.wocr.WocrMod;
 import net.mcreator.wocr.world.features.ores.BluiteOreFeature;
 import net.mcreator.wocr.world.features.ores.CloudOreFeature;
 import net.mcreator.wocr.world.features.ores.DeepBluiteOreFeature;
@@ -33,7 +34,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber
 public class WocrModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "wocr");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, WocrMod.MODID);
 	/**
 	 * Declared before the RegistryObject fields because static initializers run top to bottom;
 	 * placed later, register() would add to a null list.
