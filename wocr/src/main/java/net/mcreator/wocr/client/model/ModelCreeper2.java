@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-// Creeper 2 model class:
 public class ModelCreeper2<T extends Entity> extends EntityModel<T> {
 
     /**

@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-// Big Creeper Settanta Model2 class:
 public class Modelbig_creeper_settanta2<T extends Entity> extends EntityModel<T> {
 
     /**

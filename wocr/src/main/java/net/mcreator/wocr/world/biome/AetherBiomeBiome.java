@@ -53,7 +53,7 @@ public class AetherBiomeBiome {
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
 						BiomeFilter.m_191561_())));
 		// Adds shared default features after the custom tree.
-		BiomeDefaultFeatures.m_194720_((biomeGenerationSettings));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 
 		// No mobs are added, so the biome has empty spawn lists.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();

@@ -53,9 +53,9 @@ public class MirrorBiomeBiome {
 		// Four flower attempts, but only in about one of every 32 chunks.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("wocr:flower_mirror_biome", VegetationFeatures.f_195192_,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		BiomeDefaultFeatures.m_194720_((biomeGenerationSettings));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		// A second set of default features is added on top of the shared one.
-		BiomeDefaultFeatures.m_126814_((biomeGenerationSettings));
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
