@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 
 /** A count of an item and the damage it has taken. */

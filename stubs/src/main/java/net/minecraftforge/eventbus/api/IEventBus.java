@@ -4,7 +4,7 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	/** Subscribes every static {@link SubscribeEvent} method of the given class. */
+	/** Subscribes the {@link SubscribeEvent} methods of target: the static ones if it is a class, else those of the instance. */
 	void register(Object target);
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
