@@ -42,7 +42,7 @@ public abstract class BluiteArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up by name at call time; if no sound is registered under this name, the
-				// lookup result comes back instead of a sound.
+				// lookup gives null instead of a sound.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Same pattern as the other food procedures: four hidden effects, each 200 ticks except none
- * shorter here.
+ * Same pattern as the Bluite apple's procedure: four hidden effects, here each for 200
+ * ticks.
  */
 public class SettantaCarrotFoodEatenProcedure {
 	public static void execute(Entity entity) {

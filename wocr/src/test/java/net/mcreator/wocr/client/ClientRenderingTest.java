@@ -86,7 +86,7 @@ class ClientRenderingTest {
 		humanoid(WocrModEntities.TROIO, "troioskin.png", null);
 	}
 
-	/** The model's six parts are its layer's children by name, baked from its own definition; the legs swing in diagonal pairs. */
+	/** The model's six parts are its layer's children by name, baked from its own definition; the legs swing in opposite pairs, leg1 and leg3 against leg2 and leg4. */
 	private static void findsPartsAndWalks(LayerDefinition own, ModelPart root, EntityModel<Entity> model, ModelPart... parts) {
 		String[] names = { "head", "body", "leg1", "leg2", "leg3", "leg4" };
 		for (int i = 0; i < names.length; i++) {
@@ -101,7 +101,7 @@ class ClientRenderingTest {
 	}
 
 	@Test
-	void creeperModelsFindTheirPartsAndSwingTheirLegsInDiagonalPairs() {
+	void creeperModelsFindTheirPartsAndSwingTheirLegsInOppositePairs() {
 		ModelPart root = EntityRenderers.MODEL_SET.m_171103_(ModelCreeper2.LAYER_LOCATION);
 		ModelCreeper2<Entity> creeper = new ModelCreeper2<>(root);
 		findsPartsAndWalks(ModelCreeper2.createBodyLayer(), root, creeper, creeper.head, creeper.body, creeper.leg1, creeper.leg2, creeper.leg3, creeper.leg4);

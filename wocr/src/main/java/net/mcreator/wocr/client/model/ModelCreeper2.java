@@ -79,7 +79,7 @@ public class ModelCreeper2<T extends Entity> extends EntityModel<T> {
 
     /**
      * All four legs share one cosine of limbSwing, scaled by limbSwingAmount. leg1 and leg3 get +1
-     * and leg2 and leg4 get -1, so diagonal pairs move together. With cos = 0.5 and amount 0.8,
+     * and leg2 and leg4 get -1, so the two legs of each side move together. With cos = 0.5 and amount 0.8,
      * leg1 is 0.4 and leg4 is -0.4.
      */
     @Override
