@@ -23,8 +23,7 @@ public class Modelrainbowstickboss2<T extends Entity> extends EntityModel<T> {
      * An empty mesh on a 64x32 texture.
      */
     public static LayerDefinition createBodyLayer() {
-        MeshDefinition meshdefinition = new MeshDefinition();
-        return LayerDefinition.m_171565_(meshdefinition, 64, 32);
+        return LayerDefinition.m_171565_(new MeshDefinition(), 64, 32);
     }
 
     @Override
